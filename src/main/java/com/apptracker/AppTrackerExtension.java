@@ -16,6 +16,7 @@ public class AppTrackerExtension implements FREExtension
     public FREContext createContext(String extId)
     {
         FREContext context = new AppTrackerExtensionContext();
+        xContext = context;
         
         return context;
     }
