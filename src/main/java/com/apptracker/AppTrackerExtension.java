@@ -15,10 +15,9 @@ public class AppTrackerExtension implements FREExtension
     @Override
     public FREContext createContext(String extId)
     {
-        FREContext context = new AppTrackerExtensionContext();
-        xContext = context;
+        xContext = new AppTrackerExtensionContext();
         
-        return context;
+        return xContext;
     }
     
     @Override
